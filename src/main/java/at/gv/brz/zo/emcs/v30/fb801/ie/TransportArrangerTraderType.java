@@ -36,7 +36,7 @@ public class TransportArrangerTraderType
 
     private final static long serialVersionUID = 1L;
     // Each text field passes through CollapsedStringAdapter, which trims the value and collapses
-    // inner whitespace runs to single spaces, both when reading and when writing.
+    // inner whitespace runs to single spaces when reading; values are written as given.
     @XmlElement(name = "VatNumber")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
