@@ -3,7 +3,6 @@ package at.gv.brz.zo.emcs.v30.fb801.ie;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -169,9 +168,8 @@ public class Fb801aBindingTest {
         List<ValidationEvent> events = new ArrayList<ValidationEvent>();
         Unmarshaller unmarshaller = CONTEXT.createUnmarshaller();
         unmarshaller.setEventHandler(event -> events.add(event));
-        Object read = ((JAXBElement<?>) unmarshaller.unmarshal(new StringReader(DOCUMENT))).getValue();
+        FB801AType message = (FB801AType) ((JAXBElement<?>) unmarshaller.unmarshal(new StringReader(DOCUMENT))).getValue();
 
-        FB801AType message = (FB801AType) read;
         assertEquals("AT00000000001", message.getHeader().getMessageSender());
         assertEquals("MSG 1", message.getHeader().getMessageIdentifier());
         List<BodyEadType> lines = message.getBody().getEadContainer().getBodyEad();
